@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Suspends until the offset reaches offsetValue + end over 150 ms, e.g. 40 + 12 gives 52.
  */
-private suspend fun anInitToEnd(
+internal suspend fun anInitToEnd(
     offset: Animatable<Float, AnimationVector1D>,
     offsetValue: Float,
     end: Float

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Same target as anInitToEnd: offsetValue + end, e.g. 10 + 5 gives 15, over 150 ms.
  */
-private suspend fun anInitToEndAlt(
+internal suspend fun anInitToEndAlt(
     offset: Animatable<Float, AnimationVector1D>,
     offsetValue: Float,
     end: Float

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Moves the offset to the negative of thisStart, so a start of 30 lands at -30, over 150 ms.
  */
-private suspend fun anInitToNegativeStart(
+internal suspend fun anInitToNegativeStart(
     offset: Animatable<Float, AnimationVector1D>,
     thisStart: Int
 ) {

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.tween
  * Same as anInitToNegativeStart: the offset goes to -thisStart, so 0 returns it to zero, over 150
  * ms.
  */
-private suspend fun anInitToNegativeStartAlt(
+internal suspend fun anInitToNegativeStartAlt(
     offset: Animatable<Float, AnimationVector1D>,
     thisStart: Int
 ) {

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Suspends until the offset reaches offsetValue + start, e.g. 40 + 8 gives 48, over 150 ms.
  */
-private suspend fun anInitToStart(
+internal suspend fun anInitToStart(
     offset: Animatable<Float, AnimationVector1D>,
     offsetValue: Float,
     start: Float

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Same target as anInitToStart: offsetValue + start, e.g. 10 + 6 gives 16, over 150 ms.
  */
-private suspend fun anInitToStartAlt(
+internal suspend fun anInitToStartAlt(
     offset: Animatable<Float, AnimationVector1D>,
     offsetValue: Float,
     start: Float

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Targets width minus thisEnd, read from the ref when called, so 300 and 20 give 280 over 150 ms.
  */
-private suspend fun anInitToWidthEnd(
+internal suspend fun anInitToWidthEnd(
     offset: Animatable<Float, AnimationVector1D>,
     width: Ref.IntRef,
     thisEnd: Int

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TweenSpec
 /**
  * Animates to the negated start over 150 ms, so thisStart 40 ends at -40; suspends until finished.
  */
-private suspend fun moveOffsetBeforeStart(
+internal suspend fun moveOffsetBeforeStart(
     offset: Animatable<Float, AnimationVector1D>, thisStart: Int
 ) = offset.animateTo(
     -thisStart.toFloat(),

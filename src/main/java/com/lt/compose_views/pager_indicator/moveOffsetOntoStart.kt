@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TweenSpec
 /**
  * Target is offsetValue shifted by start, e.g. 50 plus 10 ends at 60, over 150 ms.
  */
-private suspend fun moveOffsetOntoStart(
+internal suspend fun moveOffsetOntoStart(
     offset: Animatable<Float, AnimationVector1D>, offsetValue: Float, start: Float
 ) = offset.animateTo(
     offsetValue + start,

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TweenSpec
 /**
  * Animates to the negated start over 150 ms, so thisStart 25 ends at -25; suspends until finished.
  */
-private suspend fun moveOffsetOutOfStart(
+internal suspend fun moveOffsetOutOfStart(
     offset: Animatable<Float, AnimationVector1D>, thisStart: Int
 ) = offset.animateTo(
     -thisStart.toFloat(),

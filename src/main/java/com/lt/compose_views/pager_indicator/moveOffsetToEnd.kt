@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TweenSpec
 /**
  * Target is offsetValue shifted by end, e.g. 100 plus 30 ends at 130, over 150 ms.
  */
-private suspend fun moveOffsetToEnd(
+internal suspend fun moveOffsetToEnd(
     offset: Animatable<Float, AnimationVector1D>, offsetValue: Float, end: Float
 ) = offset.animateTo(
     offsetValue + end,

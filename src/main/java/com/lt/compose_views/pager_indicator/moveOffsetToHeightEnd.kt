@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Reads height at call time, so a later change is not seen; height 500, thisEnd 120 ends at 380.
  */
-private suspend fun moveOffsetToHeightEnd(
+internal suspend fun moveOffsetToHeightEnd(
     offset: Animatable<Float, AnimationVector1D>, height: Ref.IntRef, thisEnd: Int
 ) = offset.animateTo(
     height.element.toFloat() - thisEnd,

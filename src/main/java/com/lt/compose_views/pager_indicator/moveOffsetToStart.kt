@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TweenSpec
 /**
  * Target is offsetValue shifted by start, e.g. 100 plus 20 ends at 120, over 150 ms.
  */
-private suspend fun moveOffsetToStart(
+internal suspend fun moveOffsetToStart(
     offset: Animatable<Float, AnimationVector1D>, offsetValue: Float, start: Float
 ) = offset.animateTo(
     offsetValue + start,

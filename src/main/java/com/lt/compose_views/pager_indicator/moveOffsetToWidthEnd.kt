@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Reads width at call time, so a later change is not seen; width 300, thisEnd 80 ends at 220.
  */
-private suspend fun moveOffsetToWidthEnd(
+internal suspend fun moveOffsetToWidthEnd(
     offset: Animatable<Float, AnimationVector1D>, width: Ref.IntRef, thisEnd: Int
 ) = offset.animateTo(
     width.element.toFloat() - thisEnd,
